@@ -73,7 +73,7 @@ public class Sinnzeichen extends Fragment {
         liste_vkz = new ArrayList<>();
         // Drawable suffixes run 0 to 15 in numeric order, for example a0_1_9 then a0_1_10, while
         // the labels count from 1.
-        liste_vkz.add(new Verkehrsschild(R.drawable.a0_1_0, "1)", "Kraaftwagen und sonstige mehrspurige Kraftfahrzeuge"));
+        liste_vkz.add(new Verkehrsschild(R.drawable.a0_1_0, "1)", "Kraftwagen und sonstige mehrspurige Kraftfahrzeuge"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a0_1_1, "2)", "Kraftfahrzeuge mit einer zulässigen Gesamtmasse über 3,5 t, einschließlich ihrer Anhänger und Zugmaschinen, ausgenommen Personenkraftwagen und Kraftomnibusse"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a0_1_2, "3)", "Fußgänger"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a0_1_3, "4)", "Radverkehr"));

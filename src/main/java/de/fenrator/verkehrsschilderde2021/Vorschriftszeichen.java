@@ -96,7 +96,7 @@ public class Vorschriftszeichen extends Fragment {
         // text and is not derived from the resource name, so a new entry needs both kept in step
         // by hand.
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_201_50, "Zeichen 201-50", "Andreaskreuz, stehend - Dem Schienenverkehr Vorrang gewährend!"));
-        liste_vkz.add(new Verkehrsschild(R.drawable.a2_201_51, "Zeichen 201-50", "Andreaskreuz, stehend mit Blitzpfeil - Dem Schienenverkehr Vorrang gewährend!"));
+        liste_vkz.add(new Verkehrsschild(R.drawable.a2_201_51, "Zeichen 201-51", "Andreaskreuz, stehend mit Blitzpfeil - Dem Schienenverkehr Vorrang gewährend!"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_201_52, "Zeichen 201-52", "Andreaskreuz, liegend - Dem Schienenverkehr Vorrang gewährend"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_201_53, "Zeichen 201-53", "Andreaskreuz liegend mit Blitzpfeil - Dem Schienenverkehr gewährend!"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_205, "Zeichen 205", "Vorfahrt gewähren"));
@@ -125,7 +125,7 @@ public class Vorschriftszeichen extends Fragment {
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_223_3_51, "Zeichen 223.3-51", "Seitenstreifen räumen - 3 Fahrstreifen und Seitenstreifen"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_223_3_52, "Zeichen 223.3-52", "Seitenstreifen räumen - 4 Fahrstreifen und Seitenstreifen"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_224, "Zeichen 224", "Haltestelle"));
-        liste_vkz.add(new Verkehrsschild(R.drawable.a1_136_20, "Zeichen 224-51", "Schulbushaltestelle (mit Zusatzzeichen 1042-36)"));
+        liste_vkz.add(new Verkehrsschild(R.drawable.a2_224_51, "Zeichen 224-51", "Schulbushaltestelle (mit Zusatzzeichen 1042-36)"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_229, "Zeichen 229", "Taxenstand"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_229_10, "Zeichen 229-10", "Taxenstand - Anfang - Aufstellung rechts"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_229_11, "Zeichen 229-11", "Taxenstand - Ende - Aufstellung links"));
@@ -144,7 +144,7 @@ public class Vorschriftszeichen extends Fragment {
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_244_1, "Zeichen 244.1", "Beginn einer Fahrradstraße"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_244_2, "Zeichen 244.2", "Ende einer Fahrradstraße"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_245, "Zeichen 245", "Bussonderfahrstreifen"));
-        liste_vkz.add(new Verkehrsschild(R.drawable.a2_250, "Zeichen 2505", "Verbot für Fahrzeuge aller Art"));
+        liste_vkz.add(new Verkehrsschild(R.drawable.a2_250, "Zeichen 250", "Verbot für Fahrzeuge aller Art"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_251, "Zeichen 251", "Verbot für Kraftwagen"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_253, "Zeichen 253", "Verbot für Kraftfahrzeuge über 3,5 t"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_254, "Zeichen 254", "Verbot für Radverkehr"));
@@ -166,7 +166,7 @@ public class Vorschriftszeichen extends Fragment {
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_264_2_3, "Zeichen 264-2,3", "Verbot für Fahrzeuge über angegebene tatsächliche Breite"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_265_3_8, "Zeichen 265-3,8", "Verbot für Kraftfahrzeuge über 3,5 t"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_266_10, "Zeichen 266-10", "Verbot für Fahrzeuge über angegebene tatsächliche Länge"));
-        liste_vkz.add(new Verkehrsschild(R.drawable.a2_267, "Zeichen 257", "Verbot der Einfahrt"));
+        liste_vkz.add(new Verkehrsschild(R.drawable.a2_267, "Zeichen 267", "Verbot der Einfahrt"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_268, "Zeichen 268", "Schneeketten vorgeschrieben"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_269, "Zeichen 269", "Verbot für Fahrzeuge mit wassergefährdender Ladung"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_270_1, "Zeichen 270.1", "Beginn eines Verkehrsverbots zur Verminderung schädlicher Luftverunreinigungen in einer Zone"));
