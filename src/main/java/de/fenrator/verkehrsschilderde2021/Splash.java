@@ -53,8 +53,16 @@ public class Splash extends AppCompatActivity {
                     // start the MainActivity
                     Intent start = new Intent(getApplicationContext(), MainActivity.class);
                     startActivity(start);
+                    finish();
                 }
             }
         }),100);
+    }
+
+    @Override
+    protected void onDestroy () {
+        // Leaving the splash before the polling ends must not start MainActivity anyway.
+        startverzoegerung.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -161,10 +161,10 @@ public class Vorschriftszeichen extends Fragment {
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_260, "Zeichen 260", "Verbot für Kraftfahrzeuge"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_261, "Zeichen 261", "Verbot für kennzeichnungspflichtige Kraftfahrzeuge mit gefährlichen Gütern"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_262_5_5, "Zeichen 262-5,5", "Verbot für Fahrzeuge über angegebene tatsächliche Masse, die Unternummer entspricht dem angegebenen Zahlwert"));
-        liste_vkz.add(new Verkehrsschild(R.drawable.a2_263_8, "Zeichen 263_8", "Verbot für Fahrzeuge über angegebene tatsächliche Achslast, die Unternummer entspricht dem angegebenen Zahlwert"));
+        liste_vkz.add(new Verkehrsschild(R.drawable.a2_263_8, "Zeichen 263-8", "Verbot für Fahrzeuge über angegebene tatsächliche Achslast, die Unternummer entspricht dem angegebenen Zahlwert"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_264_2, "Zeichen 264-2", "Verbot für Fahrzeuge über angegebene tatsächliche Breite"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_264_2_3, "Zeichen 264-2,3", "Verbot für Fahrzeuge über angegebene tatsächliche Breite"));
-        liste_vkz.add(new Verkehrsschild(R.drawable.a2_265_3_8, "Zeichen 265-3,8", "Verbot für Kraftfahrzeuge über 3,5 t"));
+        liste_vkz.add(new Verkehrsschild(R.drawable.a2_265_3_8, "Zeichen 265-3,8", "Verbot für Fahrzeuge über angegebene tatsächliche Höhe"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_266_10, "Zeichen 266-10", "Verbot für Fahrzeuge über angegebene tatsächliche Länge"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_267, "Zeichen 267", "Verbot der Einfahrt"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_268, "Zeichen 268", "Schneeketten vorgeschrieben"));
@@ -206,7 +206,7 @@ public class Vorschriftszeichen extends Fragment {
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_286_20, "Zeichen 286-20", "Eingeschränktes Haltverbot (Ende), Aufstellung rechts"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_286_21, "Zeichen 286-21", "Eingeschränktes Haltverbot (Anfang), Aufstellung links"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_286_30, "Zeichen 286-30", "Eingeschränktes Haltverbot (Mitte), Aufstellung rechts"));
-        liste_vkz.add(new Verkehrsschild(R.drawable.a2_286_31, "Zeichen 286-31", "Beginn eines eingeschränkten Halteverbotes für eine Zone"));
+        liste_vkz.add(new Verkehrsschild(R.drawable.a2_286_31, "Zeichen 286-31", "Eingeschränktes Haltverbot (Mitte), Aufstellung links"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_290_1, "Zeichen 290.1", "Beginn eines eingeschränkten Haltverbotes für eine Zone"));
         liste_vkz.add(new Verkehrsschild(R.drawable.a2_290_2, "Zeichen 290.2", "Ende eines eingeschränkten Haltverbotes für eine Zone"));
 

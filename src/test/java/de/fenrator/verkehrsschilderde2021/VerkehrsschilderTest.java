@@ -107,6 +107,27 @@ public class VerkehrsschilderTest {
         }
     }
 
+    /** Zeichen 265 bans by height, and 286-31 is the middle sign of its row, set up on the left. */
+    @Test
+    public void descriptionsFitTheirSigns() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (ListAdapter liste : Arrays.asList(klicke(main, "Vorschriftzeichen").getAdapter(),
+                zeige(Vorschriftszeichen.newInstance("a", "b")).getAdapter())) {
+            assertEquals("Verbot für Fahrzeuge über angegebene tatsächliche Höhe", beschreibung(liste, "Zeichen 265-3,8"));
+            assertEquals("Eingeschränktes Haltverbot (Mitte), Aufstellung links", beschreibung(liste, "Zeichen 286-31"));
+        }
+    }
+
+    private static String beschreibung(ListAdapter liste, String ziffer) {
+        for (int i = 0; i < liste.getCount(); i++) {
+            Verkehrsschild schild = (Verkehrsschild) liste.getItem(i);
+            if (schild.zifferVkz.equals(ziffer)) {
+                return schild.beschreibungVkz;
+            }
+        }
+        return null;
+    }
+
     private static ListView klicke(MainActivity main, String wort) {
         ArrayList<View> gefunden = new ArrayList<>();
         main.getWindow().getDecorView().findViewsWithText(gefunden, wort, View.FIND_VIEWS_WITH_TEXT);
