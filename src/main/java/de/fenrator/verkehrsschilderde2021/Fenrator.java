@@ -47,8 +47,8 @@ public class Fenrator {
     public Context appContext;
     public Context c;
     public Koordinaten Aufloesung;
-    public Gerue4teinfos Info;
-    public Gerue4tespeicher Speicher; // 1. shared prefernces        2. sqlite
+    public Geraeteinfos Info;
+    public Geraetespeicher Speicher; // 1. shared prefernces        2. sqlite
 
     public Fenrator(Context c, Context a) // Konstruktor
         {
@@ -57,9 +57,9 @@ public class Fenrator {
         this.c     = c;                      // merke den Context der Activity aus der die Fenrator-Klasse aufgerufen wurde. Das sind nämlich nicht unbedingt inmer die Main-Activity
         appContext = a;
         Aufloesung = new Koordinaten();
-        Info =       new Gerue4teinfos();
+        Info =       new Geraeteinfos();
 
-        Speicher = new Gerue4tespeicher(); // Speicher ist 1. shared prefernces	2. sqlite
+        Speicher = new Geraetespeicher(); // Speicher ist 1. shared prefernces	2. sqlite
 
         // Merke die Geraetedaten
         geraeteGroesseErmitteln();
@@ -197,7 +197,7 @@ private class HttpTask extends AsyncTask<String, Void, String> {
         GeräteTeile +=  "[GERÄTHERSTELLER:"+ Info.GeräteHersteller +"],";
         GeräteTeile +=  "[GRÖßE:"+    Info.Gerätegröße +"]";
         GeräteTeile +=  "[AUFLÖSUNG:"+    Info.Auflösung.x +":"+Info.Auflösung.y+"]";
-        // These dp values come from the Gerue4teinfos constructor, so they are already set here.
+        // These dp values come from the Geraeteinfos constructor, so they are already set here.
         GeräteTeile +=  "[AUFLÖSUNG_DP:"+    Info.BildschirmbreiteDP +":"+ Info.BildschirmHöheDP+"]";
         GeräteTeile +=  "[Density:"+    Info.DPI+"]";
         GeräteTeile +=  "[DPI:"+    Info.Density +"]";
@@ -235,7 +235,7 @@ public class Koordinaten
 
     }    /* Ende Koordinaten */
 
-public class Gerue4teinfos
+public class Geraeteinfos
     {
     public String  AppVersion;
     public String  Gerät; // Samsumng s3
@@ -260,7 +260,7 @@ public class Gerue4teinfos
 
     public float PixDP;              // Umrelchnungsfaktor
 
-    public Gerue4teinfos()
+    public Geraeteinfos()
         {
         Auflösung = new Koordinaten();
         // Reference width of 1080 px: TextSkalierungsFaktor is the screen width in px over 1080.
@@ -294,14 +294,14 @@ public class Gerue4teinfos
         RL.setMargins((int)(w * PixDP * 0.075), 50, 0,0);
         return RL;
         }
-    } /* Ende Gerue4teinfos */
+    } /* Ende Geraeteinfos */
 
-public class Gerue4tespeicher
+public class Geraetespeicher
     {
     Datenbank db;
     SharedPreferences preferences;
 
-    public Gerue4tespeicher()
+    public Geraetespeicher()
         {
         // One private preferences file named after APPTITEL, shared by all get and set calls
         // below.
