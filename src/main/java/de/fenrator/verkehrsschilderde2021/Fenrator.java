@@ -309,33 +309,33 @@ public class Geraetespeicher
 
         }
 
-    public int holeInt(String KannistZahl, int nimmPlus)
+    public int holeInt(String Bezeichner, int standardwert)
         {
-        return preferences.getInt(KannistZahl, nimmPlus);
+        return preferences.getInt(Bezeichner, standardwert);
         }
 
-    public void setzeInt(String KannistZahl, int wert)
+    public void setzeInt(String Bezeichner, int wert)
         {
         // commit() writes synchronously and blocks the calling thread until the value is on disk;
         // the same holds for the other setters.
-        preferences.edit().putInt(KannistZahl, wert).commit();
+        preferences.edit().putInt(Bezeichner, wert).commit();
         }
 
-    public float holeFloat(String KannistZahl, float nimmPlus)
+    public float holeFloat(String Bezeichner, float standardwert)
         {
-        return preferences.getFloat(KannistZahl, nimmPlus);
+        return preferences.getFloat(Bezeichner, standardwert);
         }
 
-    public void setzefloat(String KannistZahl, float wert)
+    public void setzefloat(String Bezeichner, float wert)
         {
-        preferences.edit().putFloat(KannistZahl, wert).commit();
+        preferences.edit().putFloat(Bezeichner, wert).commit();
         }
 
 
 
-    public String holeString(String Bezeichner, String nimmPlus)
+    public String holeString(String Bezeichner, String standardwert)
         {
-        return preferences.getString(Bezeichner, nimmPlus);
+        return preferences.getString(Bezeichner, standardwert);
         }
 
     public void setzeString(String Bezeichner, String wert)
