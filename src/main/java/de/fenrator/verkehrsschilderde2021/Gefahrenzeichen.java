@@ -147,7 +147,7 @@ public class Gefahrenzeichen extends Fragment {
         VerkehrsschilderAdapter ListenAdapter = new VerkehrsschilderAdapter(getContext(),liste_vkz);
         // vkz_liste must exist in fragment_gefahrenzeichen. Otherwise findViewById returns null
         // and setAdapter throws NullPointerException.
-        ListView Listenansicht = (ListView)view.findViewById(R.id.vkz_liste);
+        ListView Listenansicht = view.findViewById(R.id.vkz_liste);
         Listenansicht.setAdapter(ListenAdapter);
 
     }

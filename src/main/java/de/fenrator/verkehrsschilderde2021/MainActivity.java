@@ -93,9 +93,9 @@ public class MainActivity extends Activity {
         // The adapter gets this instance as its Context and the list just built. A new adapter
         // replaces whatever the ListView showed before.
         VerkehrsschilderAdapter verkehrsschilderAdapter = new VerkehrsschilderAdapter(this, liste_vkz);
-        // The cast requires the view with this id in activity_main to be a ListView. Otherwise a
+        // The view with this id in activity_main must be a ListView. Otherwise a
         // ClassCastException is thrown here.
-        ListView liste = (ListView) findViewById(R.id.verkehrsschilder_liste);
+        ListView liste = findViewById(R.id.verkehrsschilder_liste);
         liste.setAdapter(verkehrsschilderAdapter);
 
     }
@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
         // This repeats the attach step from the first builder. All three builders share one
         // ListView, so only the most recently tapped list stays visible.
         VerkehrsschilderAdapter verkehrsschilderAdapter = new VerkehrsschilderAdapter(this, liste_vkz);
-        ListView liste = (ListView) findViewById(R.id.verkehrsschilder_liste);
+        ListView liste = findViewById(R.id.verkehrsschilder_liste);
         liste.setAdapter(verkehrsschilderAdapter);
 
     }
@@ -329,10 +329,10 @@ public class MainActivity extends Activity {
         liste_vkz.add(new Verkehrsschild(R.drawable.a1_162_21, "Zeichen 162-21", "Einstreifige Bake mit Entfernungsangabe - Aufstellung links"));
 
 
-        // Same attach step as in the other builders. The cast and the lookup order rules from
+        // Same attach step as in the other builders. The ListView and lookup order rules from
         // sinn_zeichen_adapter apply here too.
         VerkehrsschilderAdapter verkehrsschilderAdapter = new VerkehrsschilderAdapter(this, liste_vkz);
-        ListView liste = (ListView) findViewById(R.id.verkehrsschilder_liste);
+        ListView liste = findViewById(R.id.verkehrsschilder_liste);
         liste.setAdapter(verkehrsschilderAdapter);
 
     }

@@ -94,7 +94,7 @@ public class Sinnzeichen extends Fragment {
         VerkehrsschilderAdapter adapter = new VerkehrsschilderAdapter(getContext(), liste_vkz);
 
         // The layout fragment_sinnzeichen must contain a ListView with id vkz_liste.
-        ListView listView = (ListView) view.findViewById(R.id.vkz_liste);
+        ListView listView = view.findViewById(R.id.vkz_liste);
         listView.setAdapter(adapter);
 
     }

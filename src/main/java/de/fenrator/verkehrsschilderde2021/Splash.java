@@ -24,8 +24,8 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acitivity_splash);
 
-        topLeftLayout = (RelativeLayout) findViewById(R.id.linksOben);
-        bottomRightLayout = (RelativeLayout) findViewById(R.id.rechtsUnten);
+        topLeftLayout = findViewById(R.id.linksOben);
+        bottomRightLayout = findViewById(R.id.rechtsUnten);
         startverzoegerung = new Handler();
         runnable = null;
 

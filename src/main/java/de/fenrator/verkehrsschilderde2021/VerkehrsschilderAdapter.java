@@ -48,10 +48,10 @@ public class VerkehrsschilderAdapter extends ArrayAdapter<Verkehrsschild> {
 
         // A recycled row still shows its old content, so the image, font and both texts are set
         // again for every position.
-        ImageView vkz_ivBild = (ImageView) listItemView.findViewById(R.id.imVKZ);
+        ImageView vkz_ivBild = listItemView.findViewById(R.id.imVKZ);
 
-        TextView vkz_Ziffer = (TextView) listItemView.findViewById(R.id.tvZiffer);
-        TextView vkz_Beschreibung = (TextView) listItemView.findViewById(R.id.tvBeschreibung);
+        TextView vkz_Ziffer = listItemView.findViewById(R.id.tvZiffer);
+        TextView vkz_Beschreibung = listItemView.findViewById(R.id.tvBeschreibung);
 
         // set the font
         vkz_Ziffer.setTypeface(LeagueGothic_Regular);

@@ -218,7 +218,7 @@ public class Vorschriftszeichen extends Fragment {
 
         // findViewById returns null if fragment_vorschriftszeichen has no view with id vkz_liste,
         // and setAdapter would then throw. The id and the layout must be kept in sync.
-        ListView lv = (ListView) view.findViewById(R.id.vkz_liste);
+        ListView lv = view.findViewById(R.id.vkz_liste);
         lv.setAdapter(vkz_adapter);
     }
 }
